@@ -1,0 +1,18 @@
+package synenia.pullback.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+import synenia.pullback.api.entity.BlacklistedEntity;
+
+public class PullbackAPI {
+    public static List<BlacklistedEntity> blacklist = new ArrayList<>();
+    public static BlacklistedEntity addEntityToBlacklist(Entity entity){
+        BlacklistedEntity list = new BlacklistedEntity(entity);
+        // Duplicates are not checked, so adding one entity twice makes two entries.
+        blacklist.add(list);
+        return list;
+    }
+}

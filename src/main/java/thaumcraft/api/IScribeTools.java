@@ -1,0 +1,8 @@
+package thaumcraft.api;
+
+/**
+ * Marker interface with no methods; implementing it is the whole contract.
+ */
+public interface IScribeTools
+{
+}

@@ -1,0 +1,8 @@
+package thaumcraft.api.aspects;
+
+/**
+ * Declares no methods of its own; it only marks a container type.
+ */
+public interface IAspectSource
+extends IAspectContainer {
+}
