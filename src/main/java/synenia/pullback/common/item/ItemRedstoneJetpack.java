@@ -63,7 +63,7 @@ public class ItemRedstoneJetpack extends ItemArmor {
 		// The message reads the state after the flip, so it shows the new state. Pass a null
 		// player to toggle without a message.
 		if (player != null) {
-			player.func_145747_a(new ChatComponentText("Jetpack State: " + (getToggledState(stack) ? "\u00ef\u00bf\u00bd2On" : "\u00ef\u00bf\u00bd4Off")));
+			player.func_145747_a(new ChatComponentText("Jetpack State: " + (getToggledState(stack) ? "\u00a72On" : "\u00a74Off")));
 		}
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentText;
 
+import synenia.pullback.api.PullbackAPI;
 import synenia.pullback.common.block.BlockDisplayModule;
 import synenia.pullback.common.core.config.Config;
 
@@ -49,8 +50,8 @@ public class TileGravityDislocator extends TileEntity {
 
 			for (Entity targets : entity) {
 
-				// Players are never moved. Nothing moves unless the block is activated.
-				if (this.activated && !(targets instanceof EntityPlayer)) {
+				// Players and blacklisted entities are never moved. Nothing moves unless the block is activated.
+				if (this.activated && !(targets instanceof EntityPlayer) && PullbackAPI.blacklist.stream().noneMatch(b -> b.isEntityBlackListed(targets))) {
 					if (this.dispersal) {
 						// Adds 0.1 each pass, never going above 1.
 						targets.field_70181_x = Math.min(targets.field_70181_x + 0.1, 1);
@@ -72,7 +73,7 @@ public class TileGravityDislocator extends TileEntity {
 			// Status text appears only when a BlockDisplayModule sits directly above.
 			if (field_145850_b.field_72995_K && getDisplayModule())
 				player.func_145747_a(
-						new ChatComponentText("Gravity Dislocator Status: " + (activated ? "ï¿½2On" : "ï¿½4Off")));
+						new ChatComponentText("Gravity Dislocator Status: " + (activated ? "\u00a72On" : "\u00a74Off")));
 			if(activated)
 				this.field_145850_b.func_72908_a(field_145851_c + 0.5D,
 			            field_145848_d + 0.5D,
@@ -83,7 +84,7 @@ public class TileGravityDislocator extends TileEntity {
 			if (field_145850_b.field_72995_K && getDisplayModule())
 				if(!Config.visualDisplay)
 					player.func_145747_a(
-						new ChatComponentText("Gravity Dislocator Status: " + (dispersal ? "ï¿½2Anti-Gravity" : "ï¿½4Super Gravity")));
+						new ChatComponentText("Gravity Dislocator Status: " + (dispersal ? "\u00a72Anti-Gravity" : "\u00a74Super Gravity")));
 
 		}
 		// Runs after either branch, so every toggle reaches func_147471_g.

@@ -1,0 +1,18 @@
+// Stand-in for the mod loader's NetworkRegistry: keeps the channels by name.
+package cpw.mods.fml.common.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public class NetworkRegistry {
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public final Map<String, SimpleNetworkWrapper> channels = new LinkedHashMap<String, SimpleNetworkWrapper>();
+
+	public SimpleNetworkWrapper newSimpleChannel(String name) {
+		SimpleNetworkWrapper channel = new SimpleNetworkWrapper();
+		channels.put(name, channel);
+		return channel;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's EntityPlayerMP: a server player with its connection.
+package net.minecraft.entity.player;
+
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer(this);
+
+	public EntityPlayerMP(World world, String name) {
+		super(world, name);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Thaumcraft's ScanResult (a type only).
+package thaumcraft.api.research;
+
+public class ScanResult {}
