@@ -35,8 +35,9 @@ public class Configuration {
 	}
 
 	public Property get(String category, String key, boolean defaultValue) {
-		if (!category(category).containsKey(key)) category(category).put(key, new Property(String.valueOf(defaultValue)));
-		return category(category).get(key);
+		Map<String, Property> properties = category(category);
+		if (!properties.containsKey(key)) properties.put(key, new Property(String.valueOf(defaultValue)));
+		return properties.get(key);
 	}
 
 	public void save() {
