@@ -8,6 +8,8 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.InputEvent;
 
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -48,6 +50,7 @@ public class CompassJetpackTest extends ModTestBase {
     @After
     public void releaseKeys() {
         KeyBinding.func_74510_a(57, false);
+        ItemRedstoneJetpack.setJumping(player, false);
     }
 
     private void use(ItemStack stack) {
@@ -118,9 +121,18 @@ public class CompassJetpackTest extends ModTestBase {
     }
 
     private ItemStack wearJetpack() {
+        return wearJetpack(player);
+    }
+
+    private ItemStack wearJetpack(EntityPlayer wearer) {
         ItemStack jetpack = new ItemStack(ModItems.jetpack);
-        player.field_71071_by.field_70460_b[2] = jetpack;
+        wearer.field_71071_by.field_70460_b[2] = jetpack;
         return jetpack;
+    }
+
+    private void holdJump(boolean held) {
+        KeyBinding.func_74510_a(57, held);
+        FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
     }
 
     @Test
@@ -130,7 +142,7 @@ public class CompassJetpackTest extends ModTestBase {
         player.field_71071_by.field_70462_a[5] = redstone;
         player.field_70181_x = 0.9;
         player.field_70143_R = 3;
-        KeyBinding.func_74510_a(57, true);
+        holdJump(true);
         serverWorld.tick();
 
         assertEquals(1.0, player.field_70181_x, 1e-9);
@@ -142,17 +154,23 @@ public class CompassJetpackTest extends ModTestBase {
     public void jetpackDoesNothingOffWithoutRedstoneOrKey() {
         ItemStack jetpack = wearJetpack();
         player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151137_ax);
-        KeyBinding.func_74510_a(57, true);
+        holdJump(true);
         serverWorld.tick();
         assertEquals(0, player.field_70181_x, 0);
 
         ((ItemRedstoneJetpack) ModItems.jetpack).toggleState(jetpack, null);
-        KeyBinding.func_74510_a(57, false);
+        holdJump(false);
         serverWorld.tick();
         assertEquals(0, player.field_70181_x, 0);
 
-        KeyBinding.func_74510_a(57, true);
+        // another player on the server with a jetpack on is not lifted by this client's jump key
+        EntityPlayerMP other = new EntityPlayerMP(serverWorld, "Alex");
+        serverWorld.func_72838_d(other);
+        ((ItemRedstoneJetpack) ModItems.jetpack).toggleState(wearJetpack(other), null);
+        other.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151137_ax);
+        holdJump(true);
         serverWorld.tick();
+        assertEquals(0, other.field_70181_x, 0);
         serverWorld.tick();
         assertEquals(0.2, player.field_70181_x, 1e-9);
         assertNull(player.field_71071_by.field_70462_a[0]);

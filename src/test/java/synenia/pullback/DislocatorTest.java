@@ -44,7 +44,8 @@ public class DislocatorTest extends ModTestBase {
 
     private void use(World world, EntityPlayer user, boolean sneaking) {
         user.func_70095_a(sneaking);
-        ModBlocks.gravityDislocator.func_149727_a(world, 0, 64, 0, user, 1, 0.5F, 1F, 0.5F);
+        // handled, so the held item is not also used or placed
+        assertTrue(ModBlocks.gravityDislocator.func_149727_a(world, 0, 64, 0, user, 1, 0.5F, 1F, 0.5F));
     }
 
     @Test

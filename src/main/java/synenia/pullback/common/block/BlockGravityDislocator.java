@@ -68,7 +68,7 @@ public class BlockGravityDislocator extends BlockContainer {
             // The tile receives the player who toggled it.
             tile.toggleMode(player);
         }
-        return false;
+        return true;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package synenia.pullback.common.item;
 
-import net.minecraft.client.Minecraft;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -20,6 +23,25 @@ public class ItemRedstoneJetpack extends ItemArmor {
 	 * shared by every instance.
 	 */
 	private static ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PULLBACK_JETPACK", 0, new int[]{0, 0, 0, 0}, 0);
+
+	/**
+	 * The names of the players holding the jump key: set by the client's key handler, and on the
+	 * server by MessageJump, so each side reads the player's own input.
+	 */
+	private static final Set<String> jumping = Collections.synchronizedSet(new HashSet<String>());
+
+	public static void setJumping(EntityPlayer player, boolean jump) {
+		if (jump) {
+			jumping.add(player.func_70005_c_());
+		} else {
+			jumping.remove(player.func_70005_c_());
+		}
+	}
+
+	public static boolean isJumping(EntityPlayer player) {
+		return jumping.contains(player.func_70005_c_());
+	}
+
 	public ItemRedstoneJetpack() {
 		super(armorMaterial, 0, 2);
 		this.func_77655_b("jetpackPullback");
@@ -35,10 +57,9 @@ public class ItemRedstoneJetpack extends ItemArmor {
 	
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Thrust needs the key held, the jetpack toggled on, and either redstone in the inventory
 		// or field_75098_d set.
-		if (minecraft.field_71474_y.field_74314_A.func_151470_d() && getToggledState(itemStack) && (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax)) || player.field_71075_bZ.field_75098_d)) {
+		if (isJumping(player) && getToggledState(itemStack) && (player.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax)) || player.field_71075_bZ.field_75098_d)) {
 			// Adds 0.2 per tick up to a cap of 1.0, so a speed of 0.9 becomes 1.0, not 1.1.
 			player.field_70181_x = Math.min(player.field_70181_x + 0.2D, 1.0D);
 			player.field_70143_R = 0.0F;

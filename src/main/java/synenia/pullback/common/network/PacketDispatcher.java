@@ -5,6 +5,7 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.relauncher.Side;
 
 import synenia.pullback.common.lib.ResourceLib;
+import synenia.pullback.common.network.message.MessageJump;
 import synenia.pullback.common.network.message.MessageSwitch;
 
 public class PacketDispatcher {
@@ -16,8 +17,9 @@ public class PacketDispatcher {
     public static SimpleNetworkWrapper instance = NetworkRegistry.INSTANCE.newSimpleChannel("DarknessCore_MOD_USER_ID:"+ResourceLib.MODID_NAME);
     
     public static void registerPackets() {
-        // Id 0 is the only discriminator. The handler is registered for the server side alone.
+        // The handlers are registered for the server side alone.
         instance.registerMessage(MessageSwitch.class,MessageSwitch.class, 0, Side.SERVER);
+        instance.registerMessage(MessageJump.class,MessageJump.class, 1, Side.SERVER);
         }
 
 }

@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 
 import synenia.pullback.common.item.ItemRedstoneJetpack;
 import synenia.pullback.common.network.PacketDispatcher;
+import synenia.pullback.common.network.message.MessageJump;
 import synenia.pullback.common.network.message.MessageSwitch;
 
 public class KeyBoardHandler {
@@ -45,6 +46,13 @@ public class KeyBoardHandler {
                     }
                 }
             }
+        }
+        // The jetpack reads the jump key on both sides, so the server is told when it changes.
+        EntityClientPlayerMP player = mc.field_71439_g;
+        boolean jump = mc.field_71474_y.field_74314_A.func_151470_d();
+        if (player != null && jump != ItemRedstoneJetpack.isJumping(player)) {
+            ItemRedstoneJetpack.setJumping(player, jump);
+            PacketDispatcher.instance.sendToServer(new MessageJump(jump));
         }
     }
 }

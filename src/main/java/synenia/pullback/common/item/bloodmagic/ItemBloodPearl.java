@@ -43,7 +43,7 @@ public class ItemBloodPearl extends Item {
 		// No pearl is thrown while there is no tag or while func_70093_af is true. The stack
 		// itself is never used up, and each throw costs 100 from the network unless field_75098_d
 		// is set.
-		if (itemStackIn.field_77990_d != null && !playerIn.func_70093_af()) {			
+		if (itemStackIn.field_77990_d != null && !playerIn.func_70093_af() && !worldIn.field_72995_K) {			
 			worldIn.func_72838_d(new EntityBloodPearl(worldIn, playerIn));
 			if (!playerIn.field_71075_bZ.field_75098_d) {				
 				SoulNetworkHandler.syphonAndDamageFromNetwork(itemStackIn, playerIn, 100);
