@@ -3,7 +3,6 @@ package synenia.pullback.common.entity;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -46,7 +45,7 @@ public class EntityBloodPearl extends EntityThrowable {
 				EnderTeleportEvent event = new EnderTeleportEvent(entityplayermp, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F);	          
 				if (!MinecraftForge.EVENT_BUS.post(event)) {	               	               
 					if (this.func_85052_h().func_70115_ae()) {	                  	                  
-						this.func_85052_h().func_70078_a((Entity) null);	               
+						this.func_85052_h().func_70078_a(null);	               
 					}
 					this.func_85052_h().func_70634_a(event.targetX, event.targetY, event.targetZ); 	               	               
 					// This runs only after a move that was not cancelled.

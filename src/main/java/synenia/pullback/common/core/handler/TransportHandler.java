@@ -23,7 +23,7 @@ public class TransportHandler {
 			// post returns true when a listener cancels the teleport. The target is read back from
 			// the event, so listeners can move it.
 			if (!MinecraftForge.EVENT_BUS.post(ev)) {
-				player.func_70634_a((double)ev.targetX + 0.5, (double)ev.targetY, (double)ev.targetZ + 0.5);
+				player.func_70634_a(ev.targetX + 0.5, ev.targetY, ev.targetZ + 0.5);
 				world.func_72956_a(player, "mob.endermen.portal", 1.0F, 1.0F);
 				// Damage is skipped while field_75098_d is set.
 				if (!player.field_71075_bZ.field_75098_d) {	
@@ -44,7 +44,7 @@ public class TransportHandler {
 				// 1000 Air vis must be consumed before the player moves, and Y is offset by 0.5
 				// here as well. Callers must check that Thaumcraft is loaded first.
 				if(ThaumcraftApiHelper.consumeVisFromInventory(player, new AspectList().add(Aspect.AIR, 1000))) {
-					player.func_70634_a((double)ev.targetX + 0.5, (double)ev.targetY + 0.5, (double)ev.targetZ + 0.5); 
+					player.func_70634_a(ev.targetX + 0.5, ev.targetY + 0.5, ev.targetZ + 0.5); 
 				}	
 				world.func_72956_a(player, "mob.endermen.portal", 1.0F, 1.0F);
 			}

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 
@@ -28,7 +27,7 @@ public class MessageSwitch implements IMessage, IMessageHandler<MessageSwitch, I
                 
                 if(stack != null && stack.func_77973_b() instanceof ItemRedstoneJetpack) {
                     ItemRedstoneJetpack jetpack = (ItemRedstoneJetpack) stack.func_77973_b();
-                    jetpack.toggleState(stack, (EntityPlayer) player);
+                    jetpack.toggleState(stack, player);
                 }
             }
         }
