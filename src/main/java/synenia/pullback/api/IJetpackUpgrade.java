@@ -16,14 +16,14 @@ public class IJetpackUpgrade
 
     public static LinkedHashMap<String, IJetpackUpgrade> mapping = new LinkedHashMap<String, IJetpackUpgrade>();
 
-    public IJetpackUpgrade(String ItemName, ItemStack stack, int upgradeBoost)
+    public IJetpackUpgrade(String itemName, ItemStack stack, int upgradeBoost)
     {
-        name = ItemName;
+        name = itemName;
         boost = upgradeBoost;
         itemStack = stack;
         // A repeated name replaces the earlier upgrade but keeps that entry's original place in
         // iteration order.
-        mapping.put(ItemName, this);
+        mapping.put(itemName, this);
     }
 
     public String getName()

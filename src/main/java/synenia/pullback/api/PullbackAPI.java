@@ -10,9 +10,9 @@ import synenia.pullback.api.entity.BlacklistedEntity;
 public class PullbackAPI {
     public static List<BlacklistedEntity> blacklist = new ArrayList<>();
     public static BlacklistedEntity addEntityToBlacklist(Entity entity){
-        BlacklistedEntity list = new BlacklistedEntity(entity);
+        BlacklistedEntity blacklisted = new BlacklistedEntity(entity);
         // Duplicates are not checked, so adding one entity twice makes two entries.
-        blacklist.add(list);
-        return list;
+        blacklist.add(blacklisted);
+        return blacklisted;
     }
 }

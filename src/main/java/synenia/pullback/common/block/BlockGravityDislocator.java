@@ -38,11 +38,11 @@ public class BlockGravityDislocator extends BlockContainer {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon) {
-        this.activatedIcon = icon.func_94245_a("pullback:gravityDislocatorOn");
-        this.offIcon = icon.func_94245_a("pullback:gravityDislocatorOff");
+    public void func_149651_a(IIconRegister iconRegister) {
+        this.activatedIcon = iconRegister.func_94245_a("pullback:gravityDislocatorOn");
+        this.offIcon = iconRegister.func_94245_a("pullback:gravityDislocatorOff");
         // The off texture is also the default icon, used where no world position is given.
-        this.field_149761_L = icon.func_94245_a("pullback:gravityDislocatorOff");
+        this.field_149761_L = iconRegister.func_94245_a("pullback:gravityDislocatorOff");
     }
 
     /**

@@ -12,9 +12,9 @@ public class PullbackTab extends CreativeTabs
      */
     public static PullbackTab instance = new PullbackTab(ResourceLib.MODID_NAME);
 
-    public PullbackTab(String lable)
+    public PullbackTab(String label)
     {
-        super(lable);
+        super(label);
     }
 
     /**

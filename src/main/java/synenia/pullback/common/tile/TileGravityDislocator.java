@@ -45,19 +45,19 @@ public class TileGravityDislocator extends TileEntity {
 	public void func_145845_h() {
 
 			// Push non-player entities in the surrounding area up or down
-			List<Entity> entity = this.field_145850_b.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e,
+			List<Entity> entities = this.field_145850_b.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e,
 								field_145851_c + 1, field_145848_d + 1, field_145849_e + 1).func_72314_b(10, 12, 10));
 
-			for (Entity targets : entity) {
+			for (Entity target : entities) {
 
 				// Players and blacklisted entities are never moved. Nothing moves unless the block is activated.
-				if (this.activated && !(targets instanceof EntityPlayer) && PullbackAPI.blacklist.stream().noneMatch(b -> b.isEntityBlackListed(targets))) {
+				if (this.activated && !(target instanceof EntityPlayer) && PullbackAPI.blacklist.stream().noneMatch(b -> b.isEntityBlackListed(target))) {
 					if (this.dispersal) {
 						// Adds 0.1 each pass, never going above 1.
-						targets.field_70181_x = Math.min(targets.field_70181_x + 0.1, 1);
+						target.field_70181_x = Math.min(target.field_70181_x + 0.1, 1);
 					}
 					if (!this.dispersal) {
-						targets.field_70181_x = Math.min(targets.field_70181_x -0.1, 1);
+						target.field_70181_x = Math.min(target.field_70181_x -0.1, 1);
 					}
 				}
 
